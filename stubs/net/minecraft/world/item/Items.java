@@ -1,0 +1,11 @@
+// Stand-in for the game's Items.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42613_ = new Item(new Item.Properties()) {
+		@Override
+		public String toString() {
+			return "fire_charge";
+		}
+	};
+}
