@@ -2,7 +2,6 @@ package net.mcreator.memeeecraft.init;
 
 import net.mcreator.memeeecraft.client.renderer.PorcoFudidoRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 public class MemeeecraftModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) MemeeecraftModEntities.PORCO_FUDIDO.get(), PorcoFudidoRenderer::new);
-		event.registerEntityRenderer((EntityType) MemeeecraftModEntities.EXPLOSION.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MemeeecraftModEntities.PORCO_FUDIDO.get(), PorcoFudidoRenderer::new);
+		event.registerEntityRenderer(MemeeecraftModEntities.EXPLOSION.get(), ThrownItemRenderer::new);
 	}
 }
